@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
             "5.563\" - 141.3002mm", "6.625\" - 168.275mm", "7.625\" - 193.675mm", "8.625\" - 219.075mm",
             "9.625\" - 244.475mm", "10.75\" - 273.05mm", "11.75\" - 298.45mm", "12.75\" - 323.85mm", "14\" - 355.6mm",
             "16\" - 406.4mm", "18\" - 457.2mm", "20\" - 508mm", "24\" - 609.6mm", "26\" - 660.4mm", "28\" - 711.2mm",
-            "30\" - 762mm", "32\" - 812.8mm", "34\" - 863.6mm", "36\" - 914.4mm", "38\" - 956.2mm", "40\" - 1016mm",
+            "30\" - 762mm", "32\" - 812.8mm", "34\" - 863.6mm", "36\" - 914.4mm", "38\" - 965.2mm", "40\" - 1016mm",
             "42\" - 1067mm", "44\" - 1118mm", "46\" - 1168mm", "48\" - 1219mm"};
     //Mang do day danh sach thong so toan bo sach Schedule + Nominal sizes
     public String[] ListT5S = {"N/A", "N/A", "N/A", "0.065\" - 1.65mm", "0.065\" - 1.65mm", "0.065\" - 1.65mm",
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
             "0.083\" - 2.11mm", "0.083\" - 2.11mm", "N/A", "0.109\" - 2.77mm", "0.109\" - 2.77mm", "N/A",
             "0.109\" - 2.77mm", "N/A", "0.134\" - 3.4mm", "N/A", "0.156\" - 3.96mm", "0.156\" - 3.96mm",
             "0.165\" - 4.19mm", "0.165\" - 4.19mm", "0.188\" - 4.78mm", "0.218\" - 5.54mm", "N/A", "N/A",
-            "0.25\" - 0.25mm", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A"};
+            "0.25\" - 6.35mm", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A"};
     /**
      * Thickness tables are indexed by nominal-size position, so entry i belongs to
      * ListNominalSize[i]. Adding or removing a size means editing ListOD and every ListT and ListW
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
     public String[] ListT80S = {"0.095\" - 2.41mm", "0.119\" - 3.02mm", "0.126\" - 3.2mm", "0.147\" - 3.73mm",
             "0.154\" - 3.91mm", "0.179\" - 4.55mm", "0.191\" - 4.85mm", "0.2\" - 5.08mm", "0.218\" - 5.54mm",
             "0.276\" - 7.01mm", "0.3\" - 7.62mm", "0.318\" - 8.08mm", "0.337\" - 8.56mm", "0.355\" - 9.02mm",
-            "0.375\" - 9.53mm", "0.432\" - 10.97mm", "0.5\" - 12.7mm", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A",
+            "0.375\" - 9.53mm", "0.432\" - 10.97mm", "0.5\" - 12.7mm", "0.5\" - 12.7mm", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A",
             "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A"};
     public String[] ListT80 = {"0.095\" - 2.41mm", "0.119\" - 3.02mm", "0.126\" - 3.2mm", "0.147\" - 3.73mm",
             "0.154\" - 3.91mm", "0.179\" - 4.55mm", "0.191\" - 4.85mm", "0.2\" - 5.08mm", "0.218\" - 5.54mm",
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
             "N/A", "6.349lbs/ft - 9.45kg/m", "7.585lbs/ft - 11.29kg/m", "N/A", "9.914lbs/ft - 14.75kg/m", "N/A",
             "15.19lbs/ft - 22.61kg/m", "N/A", "21.07lbs/ft - 31.36kg/m", "23.07lbs/ft - 34.33kg/m",
             "27.9lbs/ft - 41.52kg/m", "31.43lbs/ft - 46.77kg/m", "39.78lbs/ft - 59.2kg/m", "55.37lbs/ft - 82.4kg/m",
-            "N/A", "N/A", "79.43lbs/ft - 79.43kg/m", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A"};
+            "N/A", "N/A", "79.43lbs/ft - 118.2kg/m", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A"};
     /**
      * Weight tables follow the same index rule as the thickness tables. Each one is paired in
      * UpdateResults with the thickness table of the same schedule, so both must list sizes in the
