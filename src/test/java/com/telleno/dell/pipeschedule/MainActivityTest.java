@@ -73,7 +73,7 @@ public class MainActivityTest {
         choose(spnSchedule, 8);
         assertShown("0.84\" - 21.336mm", "0.109\" - 2.77mm", "0.851lbs/ft - 1.27kg/m");
         choose(spnSize, 5);
-        assertShown("1.315\" - 33.401mm", "0.133\" - 3.38mm", activity.ListW40[5]);
+        assertShown("1.315\" - 33.401mm", "0.133\" - 3.38mm", "1.679lbs/ft - 2.5kg/m");
     }
 
     @Test
