@@ -314,13 +314,12 @@ public class MainActivity extends AppCompatActivity {
     //Code dua vao OnItemSelected arr
     private void SetText(String mang[], String mang1[]){
         // All three views are read at the same position, so vitriListSize must be below the length
-        // of ListOD and of both tables passed in, or an ArrayIndexOutOfBoundsException follows. A
-        // null entry would throw NullPointerException at toString. Example: size 3 ("1/2\" -
-        // 15mm") with schedule "40" shows "0.84\" - 21.336mm", "0.109\" - 2.77mm" and "0.851lbs/ft
-        // - 1.27kg/m".
-        tvOD.setText(String.valueOf(ListOD[vitriListSize].toString()));
-        tvWeight.setText(String.valueOf(mang1[vitriListSize].toString()));
-        tvThick.setText(String.valueOf(mang[vitriListSize].toString()));
+        // of ListOD and of both tables passed in, or an ArrayIndexOutOfBoundsException follows.
+        // Example: size 3 ("1/2\" - 15mm") with schedule "40" shows "0.84\" - 21.336mm",
+        // "0.109\" - 2.77mm" and "0.851lbs/ft - 1.27kg/m".
+        tvOD.setText(ListOD[vitriListSize]);
+        tvWeight.setText(mang1[vitriListSize]);
+        tvThick.setText(mang[vitriListSize]);
 
     }
     /**
@@ -396,13 +395,13 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_main);
         //Hien Range danh nghia
-        spnSize=(Spinner)findViewById(R.id.spnNomalSize);
+        spnSize=findViewById(R.id.spnNomalSize);
         // The position passed to onItemSelected is the index into this array. That position is
         // then used on every data table, which is why this list must stay aligned with them.
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_dropdown_item_1line,ListNominalSize);
         spnSize.setAdapter(adapter);
         //Hien danh sach SCHEDULE
-        spnSchedule=(Spinner)findViewById(R.id.spnSchedule);
+        spnSchedule=findViewById(R.id.spnSchedule);
         // Positions in this list are the case numbers in UpdateResults.
         ArrayAdapter adapter2 = new ArrayAdapter(this,android.R.layout.simple_dropdown_item_1line,ListSchedule);
         spnSchedule.setAdapter(adapter2);
@@ -439,13 +438,13 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //Hien ket qua
-        tvOD=(TextView)findViewById(R.id.tvOD);
+        tvOD=findViewById(R.id.tvOD);
         // These lookups come after the listeners are attached but still before UpdateResults first
         // runs. Spinner reports its initial selection from a later layout pass, not inside
         // setAdapter or setOnItemSelectedListener. They must stay in onCreate so SetText never
         // meets null views.
-        tvWeight=(TextView)findViewById(R.id.tvWeight);
-        tvThick=(TextView)findViewById(R.id.tvThickness);
+        tvWeight=findViewById(R.id.tvWeight);
+        tvThick=findViewById(R.id.tvThickness);
 
 
     }
